@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's runtime (not served by a registry here): a button that opens a
+// list dialog; choosing an item sets Selection and fires AfterSelecting with it.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+public class ListPicker extends Button {
+    private String[] elements = new String[0];
+    private String title = "";
+    private String selection = "";
+
+    public ListPicker(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected void click() {
+        new AlertDialog.Builder(form).setTitle(title).setItems(elements, (dialog, which) -> {
+            selection = elements[which];
+            EventDispatcher.dispatchEvent(this, "AfterSelecting", selection);
+        }).show();
+    }
+
+    public void ElementsFromString(String elements) {
+        this.elements = elements.isEmpty() ? new String[0] : elements.split(",");
+    }
+
+    public String Selection() {
+        return selection;
+    }
+
+    public void Title(String title) {
+        this.title = title;
+    }
+}
