@@ -478,7 +478,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda43() {
-        return !entryEmpty();
+        return !entryEmpty() || isTrue(global("g$risultatoMostrato"));
     }
 
     static Object lambda44() {
@@ -504,13 +504,16 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // P6 p$valoreInserito: the entry in inches.
+    // P6 p$valoreInserito: the entry in inches; a result shown stands for the entry until a new one starts.
 
     static Object lambda52() {
         return form.lambda$Fn[71];
     }
 
     static Object lambda53() throws Throwable {
+        if (isTrue(global("g$risultatoMostrato"))) {
+            return global("g$risultato");
+        }
         return num(run(69, global("g$piedi"))) * 12 + num(run(69, global("g$pollici"))) + num(run(70, global("g$frazione")));
     }
 
@@ -534,6 +537,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda60() throws Throwable {
+        call("p$nuovoInserimento");
         if (!global("g$frazione").equals("")) {
             setGlobal("g$frazione", "");
         } else {
@@ -596,7 +600,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda77() {
-        return !entryEmpty();
+        return !entryEmpty() || isTrue(global("g$risultatoMostrato"));
     }
 
     static Object lambda78proc(Object second) {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Starts the app the way the launcher does and does what a user does on it: steps written as the
  * start command takes them. NAME taps a component (touches Canvas1), long:NAME long-presses it,
  * NAME=ITEM picks ITEM in a picker's list, dialog=BUTTON presses a button of the open dialog, and
- * wait lets a second pass.
+ * wait lets a second pass. A tap on what is hidden or disabled does nothing, as on a phone.
  */
 final class App {
     final Screen1 screen;
@@ -57,10 +57,14 @@ final class App {
         return ((com.google.appinventor.components.runtime.AndroidViewComponent) Screen1.class.getField(name).get(screen)).getView();
     }
 
-    /** Does one step; a series of steps goes by spaces. */
+    /** Does the steps, separated by spaces; a tap on what is hidden or disabled does nothing. */
     App step(String steps) throws Exception {
         for (String step : steps.trim().split("\\s+")) {
             int equals = step.indexOf('=');
+            String name = step.replaceAll("^long:|=.*$", "");
+            if (!step.equals("wait") && !name.equals("dialog") && !(view(name).isShown() && view(name).isEnabled())) {
+                continue;
+            }
             if (step.equals("wait")) {
                 waitFor(Duration.ofSeconds(1));
             } else if (step.startsWith("long:")) {

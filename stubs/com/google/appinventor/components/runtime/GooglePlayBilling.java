@@ -35,6 +35,11 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         this.outcome = outcome;
     }
 
+    /** For a test's own call: the connection to the store is lost. */
+    public void $disconnect() {
+        connected = false;
+    }
+
     public void StartConnection() {
         connected = true;
         fire("BillingServiceConnected");
