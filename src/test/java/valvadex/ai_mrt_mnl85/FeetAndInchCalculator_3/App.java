@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Starts the app the way the launcher does and does what a user does on it: steps written as the
  * start command takes them. NAME taps a component (touches Canvas1), long:NAME long-presses it,
  * NAME=ITEM picks ITEM in a picker's list, dialog=BUTTON presses a button of the open dialog, and
- * wait lets a second pass. A tap on what is hidden or disabled does nothing, as on a phone.
+ * wait lets a second pass.
  */
 final class App {
     final Screen1 screen;
@@ -62,7 +62,8 @@ final class App {
         for (String step : steps.trim().split("\\s+")) {
             int equals = step.indexOf('=');
             String name = step.replaceAll("^long:|=.*$", "");
-            if (!step.equals("wait") && !name.equals("dialog") && !(view(name).isShown() && view(name).isEnabled())) {
+            if (!step.equals("wait") && !(name.equals("dialog") ? dialog() != null && dialog().isShowing()
+                    : view(name).isShown() && view(name).isEnabled())) {
                 continue;
             }
             if (step.equals("wait")) {

@@ -35,6 +35,7 @@ public class Start {
     }
 
     private static void print(String step, App app) throws Exception {
-        System.out.printf("%-28s| %-30s| %-16s| %s%n", step, app.pending(), app.display(), app.status());
+        String display = app.view("Canvas1").isShown() ? "[" + java.util.Objects.toString(app.view("Canvas1").getContentDescription(), "") + "]" : app.display();
+        System.out.printf("%-28s| %-30s| %-16s| %s%n", step, app.pending(), display, app.status());
     }
 }
