@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's runtime (not served by a registry here): a button that opens a
-// list dialog; choosing an item sets Selection and fires AfterSelecting with it.
+// list dialog; choosing an item fires AfterSelecting with the item chosen.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 public class ListPicker extends Button {
     private String[] elements = new String[0];
     private String title = "";
-    private String selection = "";
 
     public ListPicker(ComponentContainer container) {
         super(container);
@@ -16,17 +15,12 @@ public class ListPicker extends Button {
     @Override
     protected void click() {
         new AlertDialog.Builder(form).setTitle(title).setItems(elements, (dialog, which) -> {
-            selection = elements[which];
-            EventDispatcher.dispatchEvent(this, "AfterSelecting", selection);
+            EventDispatcher.dispatchEvent(this, "AfterSelecting", elements[which]);
         }).show();
     }
 
     public void ElementsFromString(String elements) {
         this.elements = elements.isEmpty() ? new String[0] : elements.split(",");
-    }
-
-    public String Selection() {
-        return selection;
     }
 
     public void Title(String title) {
