@@ -229,7 +229,6 @@ public class Screen1 extends Form {
         try {
             ((ModuleMethod) handler).applyN(args);
         } catch (Throwable exception) {
-            androidLogForm(exception);
             processException(exception);
         }
         return true;

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +16,7 @@ public final class EventDispatcher {
     }
 
     public static void registerEventForDelegation(Form form, String componentName, String eventName) {
-        REGISTRY.computeIfAbsent(form, f -> new java.util.HashMap<>())
+        REGISTRY.computeIfAbsent(form, f -> new HashMap<>())
                 .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
     }
 
