@@ -2213,7 +2213,7 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Screen1)) {
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     // A nonzero result rejects the call. proc, pc and value1 are not written in
                     // that case, so $ctx keeps whatever the previous match left there.
                     return -786431;
@@ -2256,7 +2256,7 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -2949,11 +2949,11 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each later argument position rejects with a code one higher than the one
                     // before: -786431 for the first, -786430 for the second, -786429 for the third
                     // and -786428 for the fourth. Callers can tell from the code which argument
@@ -2965,7 +2965,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
@@ -2975,15 +2975,15 @@ public class Screen1$frame extends ModuleBody {
             // Case 16 checks only the first three arguments. arg4 is stored without any check, so
             // a wrong type for it shows up only as the WrongType thrown from apply4.
             case 16:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (!(arg3 instanceof Boolean)) {
                     return -786429;
                 }
                 $ctx.value3 = arg3;

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Start, entry, fractions, arithmetic and clearing, tapped through the launched screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,10 +135,16 @@ public class CalculatorTest {
     }
 
     @Test
-    public void anEventReachesOnlyTheComponentRegisteredUnderItsName() throws Exception {
+    public void anEventReachesOnlyTheComponentRegisteredUnderItsNameAlsoThroughTheFrame() throws Throwable {
         App app = App.ready();
         assertFalse(app.screen.dispatchEvent(app.screen.CALC_tasto1, "CALC_tasto2", "Click", new Object[0]));
         assertTrue(app.screen.dispatchEvent(app.screen.CALC_tasto1, "CALC_tasto1", "Click", new Object[0]));
         assertEquals("1'", app.display());
+        Object[] none = new Object[0];
+        assertEquals(Boolean.TRUE, new ModuleMethod(app.screen.frame, 15, "dispatchEvent", 4).apply4(app.screen.CALC_tasto2, "CALC_tasto2", "Click", none));
+        assertEquals("12'", app.display());
+        assertEquals(Values.empty, new ModuleMethod(app.screen.frame, 16, "dispatchGenericEvent", 4).apply4(app.screen.CALC_tasto2, "Click", true, none));
+        new ModuleMethod(app.screen.frame, 14, "processException", 1).apply1(new IllegalStateException("shown"));
+        assertEquals("shown", ShadowToast.getTextOfLatestToast());
     }
 }
