@@ -57,17 +57,23 @@ final class App {
         return ((com.google.appinventor.components.runtime.AndroidViewComponent) Screen1.class.getField(name).get(screen)).getView();
     }
 
-    /** Does the steps, separated by spaces; a tap on what is hidden or disabled does nothing. */
+    /**
+     * Does the steps, separated by spaces; a tap on what is hidden or disabled does nothing, and
+     * one made while a dialog is open lands outside the dialog, which closes it if it is cancelable.
+     */
     App step(String steps) throws Exception {
         for (String step : steps.trim().split("\\s+")) {
             int equals = step.indexOf('=');
             String name = step.replaceAll("^long:|=.*$", "");
-            if (!step.equals("wait") && !(name.equals("dialog") ? dialog() != null && dialog().isShowing()
-                    : view(name).isShown() && view(name).isEnabled())) {
+            boolean open = dialog() != null && dialog().isShowing();
+            if (!step.equals("wait") && !(name.equals("dialog") ? open : open || view(name).isShown() && view(name).isEnabled())) {
                 continue;
             }
             if (step.equals("wait")) {
                 waitFor(Duration.ofSeconds(1));
+            } else if (open && !name.equals("dialog")) {
+                long now = SystemClock.uptimeMillis();
+                dialog().onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
             } else if (step.startsWith("long:")) {
                 view(step.substring(5)).performLongClick();
             } else if (step.startsWith("dialog=")) {

@@ -115,7 +115,7 @@ public class CalculatorTest {
         AlertDialog dialog = App.dialog();
         assertEquals("Cannot divide by zero", App.message(dialog));
         assertEquals("Error", shadowOf(dialog).getTitle());
-        app.step("dialog=OK");
+        app.step("CALC_tasto5 dialog=OK");
         assertShows(app, "6' \u00f7", "0'");
         app.step("CALC_uguale dialog=Clear");
         assertShows(app, "", "0");

@@ -19,9 +19,11 @@ public class SupportTest {
     }
 
     @Test
-    public void helpShowsTheHelpText() throws Exception {
-        App.ready().step("CALC_HELP");
+    public void helpShowsTheHelpTextUntilATapOutsideIt() throws Exception {
+        App app = App.ready().step("CALC_HELP");
         assertTrue(App.message(App.dialog()).contains("Long-press M to store"));
+        assertEquals("0", app.step("CALC_tasto7").display());
+        assertFalse(App.dialog().isShowing());
     }
 
     @Test
