@@ -331,7 +331,7 @@ public class Screen1 extends Form {
         return (global("g$piedi") + "" + global("g$pollici") + global("g$frazione")).isEmpty();
     }
 
-    // G1-G3: the entry's feet field, inch field and fraction, as typed.
+    // g$piedi, g$pollici, g$frazione: the entry's feet field, inch field and fraction, as typed.
 
     static Object lambda2() {
         return "";
@@ -345,7 +345,7 @@ public class Screen1 extends Form {
         return "";
     }
 
-    // P1 p$mostraInserimento: shows the entry as typed, or 0.
+    // p$mostraInserimento: shows the entry as typed, or 0.
 
     static Object lambda9() {
         return form.lambda$Fn[29];
@@ -369,7 +369,7 @@ public class Screen1 extends Form {
         return entryEmpty();
     }
 
-    // G4 g$operando, the first operand; G5 g$operazione, the pending operator.
+    // g$operando, the first operand; g$operazione, the pending operator.
 
     static Object lambda14() {
         return 0.0;
@@ -379,7 +379,7 @@ public class Screen1 extends Form {
         return "";
     }
 
-    // P2 p$calcola: applies the pending operation to the first operand and the entry; false on / 0.
+    // p$calcola: applies the pending operation to the first operand and the entry; false on / 0.
 
     static Object lambda22() {
         return form.lambda$Fn[44];
@@ -420,13 +420,13 @@ public class Screen1 extends Form {
         return global("g$operazione").equals("\u00d7") ? first * num(entry) / unit : first / (num(entry) / unit);
     }
 
-    // G6 g$risultato, the last result.
+    // g$risultato, the last result.
 
     static Object lambda29() {
         return 0.0;
     }
 
-    // P3 p$azzeraInserimento: empties the entry.
+    // p$azzeraInserimento: empties the entry.
 
     static Object lambda31() {
         return form.lambda$Fn[48];
@@ -438,7 +438,7 @@ public class Screen1 extends Form {
         return setGlobal("g$frazione", "");
     }
 
-    // P4 p$operatore: the operator in g$tasto is pressed.
+    // p$operatore: the operator in g$tasto is pressed.
 
     static Object lambda39() {
         return form.lambda$Fn[61];
@@ -490,7 +490,7 @@ public class Screen1 extends Form {
         return setGlobal("g$espressione", shown);
     }
 
-    // P5 p$mostraRisultato: shows g$risultato formatted; the next digit starts a new entry.
+    // p$mostraRisultato: shows g$risultato formatted; the next digit starts a new entry.
 
     static Object lambda47() {
         return form.lambda$Fn[64];
@@ -503,7 +503,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // P6 p$valoreInserito: the entry in inches; a result shown stands for the entry until a new one starts.
+    // p$valoreInserito: the entry in inches; a result shown stands for the entry until a new one starts.
 
     static Object lambda52() {
         return form.lambda$Fn[71];
@@ -529,7 +529,7 @@ public class Screen1 extends Form {
         return Double.parseDouble(parts[0]) / Double.parseDouble(parts[1]);
     }
 
-    // P7 p$cancellaUltimo: removes the fraction, or else the last character of the active field.
+    // p$cancellaUltimo: removes the fraction, or else the last character of the active field.
 
     static Object lambda59() {
         return form.lambda$Fn[78];
@@ -554,7 +554,7 @@ public class Screen1 extends Form {
         return setGlobal(form.CALC_SwitchFeet.On() ? "g$piedi" : "g$pollici", field);
     }
 
-    // P8 p$valoreCorrente: the entry, else the last result.
+    // p$valoreCorrente: the entry, else the last result.
 
     static Object lambda64() {
         return form.lambda$Fn[81];
@@ -564,7 +564,7 @@ public class Screen1 extends Form {
         return entryEmpty() ? global("g$risultato") : call("p$valoreInserito");
     }
 
-    // P9 p$uguale: computes the pending operation and shows the whole expression.
+    // p$uguale: computes the pending operation and shows the whole expression.
 
     static Object lambda72() {
         return form.lambda$Fn[94];
@@ -606,7 +606,7 @@ public class Screen1 extends Form {
         return global("g$espressione") + " " + global("g$operazione") + " " + second;
     }
 
-    // P10 p$premiTasto: the digit or comma in g$tasto goes to the active field.
+    // p$premiTasto: the digit or comma in g$tasto goes to the active field.
 
     static Object lambda85() {
         return form.lambda$Fn[107];
@@ -640,7 +640,7 @@ public class Screen1 extends Form {
         return setGlobal(form.CALC_SwitchFeet.On() ? "g$piedi" : "g$pollici", field);
     }
 
-    // P11 p$cancellaTutto: clears everything.
+    // p$cancellaTutto: clears everything.
 
     static Object lambda93() {
         return form.lambda$Fn[110];
@@ -657,7 +657,7 @@ public class Screen1 extends Form {
         return call("p$mostraInserimento");
     }
 
-    // P12 p$mostraErrore: the error dialog with g$messaggio.
+    // p$mostraErrore: the error dialog with g$messaggio.
 
     static Object lambda96() {
         return form.lambda$Fn[113];
@@ -668,7 +668,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // P13 p$mostraStato: g$messaggio on the status line until Clock1 fires.
+    // p$mostraStato: g$messaggio on the status line until Clock1 fires.
 
     static Object lambda99() {
         return form.lambda$Fn[116];
@@ -681,13 +681,13 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // G7 g$tasto, the key or fraction just pressed.
+    // g$tasto, the key or fraction just pressed.
 
     static Object lambda101() {
         return "";
     }
 
-    // P14 p$impostaFrazione: the fraction in g$tasto becomes the entry's fraction.
+    // p$impostaFrazione: the fraction in g$tasto becomes the entry's fraction.
 
     static Object lambda104() {
         return form.lambda$Fn[122];
@@ -703,7 +703,7 @@ public class Screen1 extends Form {
         return setGlobal("g$frazione", fraction);
     }
 
-    // P15 p$nuovoInserimento: after a result, a new entry starts.
+    // p$nuovoInserimento: after a result, a new entry starts.
 
     static Object lambda108() {
         return form.lambda$Fn[125];
@@ -719,7 +719,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // G8 g$risultatoMostrato, G9 g$memoria (M's value, "" when empty), G10 g$unita, G11 g$progresso.
+    // g$risultatoMostrato, g$memoria (M's value, "" when empty), g$unita, g$progresso.
 
     static Object lambda110() {
         return false;
@@ -737,7 +737,7 @@ public class Screen1 extends Form {
         return 0.0;
     }
 
-    // P16 p$soloPollici: only-inch on or off.
+    // p$soloPollici: only-inch on or off.
 
     static Object lambda125() {
         return form.lambda$Fn[152];
@@ -817,7 +817,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // P17 p$fineCaricamento: the loading panel gives way to the calculator.
+    // p$fineCaricamento: the loading panel gives way to the calculator.
 
     static Object lambda138() {
         return form.lambda$Fn[155];
@@ -830,7 +830,7 @@ public class Screen1 extends Form {
         return call("p$abilitaTasti");
     }
 
-    // G12 g$frazioniComuni, G13 g$tutteLeFrazioni.
+    // g$frazioniComuni, g$tutteLeFrazioni.
 
     static Object lambda140() {
         return "1/8,1/4,3/8,1/2,5/8,3/4,7/8";
@@ -840,7 +840,7 @@ public class Screen1 extends Form {
         return "1/16,1/8,3/16,1/4,5/16,3/8,7/16,1/2,9/16,5/8,11/16,3/4,13/16,7/8,15/16";
     }
 
-    // P18 p$riempiSelettori: fills each fraction picker with its list.
+    // p$riempiSelettori: fills each fraction picker with its list.
 
     static Object lambda144() {
         return form.lambda$Fn[162];
@@ -859,7 +859,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // G14 g$colori, Supportami's colours; G15 g$indiceColore (from 1).
+    // g$colori, Supportami's colours; g$indiceColore (from 1).
 
     static Object lambda147() {
         return Arrays.asList(0xFFFFC107, 0xFF4CAF50, 0xFF03A9F4, 0xFFE91E63);
@@ -869,7 +869,7 @@ public class Screen1 extends Form {
         return 1.0;
     }
 
-    // P19 p$cambiaColore: Supportami takes the next colour, round and round.
+    // p$cambiaColore: Supportami takes the next colour, round and round.
 
     static Object lambda154() {
         return form.lambda$Fn[175];
@@ -900,7 +900,7 @@ public class Screen1 extends Form {
         return setGlobal("g$indiceColore", 1.0);
     }
 
-    // G16 g$numeratore, G17 g$denominatore: the fraction that p$formatta reduces.
+    // g$numeratore, g$denominatore: the fraction that p$formatta reduces.
 
     static Object lambda160() {
         return 0.0;
@@ -910,7 +910,7 @@ public class Screen1 extends Form {
         return 16.0;
     }
 
-    // P20 p$formatta: a length to the nearest 1/16", F' I N/D" (I N/D" with only-inch on).
+    // p$formatta: a length to the nearest 1/16", F' I N/D" (I N/D" with only-inch on).
 
     static Object lambda166() {
         return form.lambda$Fn[186];
@@ -944,7 +944,7 @@ public class Screen1 extends Form {
         return numerator == 0 ? "" : " " + numerator + "/" + (long) num(global("g$denominatore"));
     }
 
-    // G18 g$tasti: the keys that the end of the loading enables.
+    // g$tasti: the keys that the end of the loading enables.
 
     static Object lambda171() {
         return Arrays.asList(("CALC_PositivoNegativo CALC_Potenza CALC_RadiceQuadrata CALC_PiGreco CALC_OnlyInch "
@@ -954,7 +954,7 @@ public class Screen1 extends Form {
                 + "CALC_moltiplicazione CALC_sottrazione CALC_addizione CALC_uguale").split(" "));
     }
 
-    // P21 p$abilitaTasti: enables each key.
+    // p$abilitaTasti: enables each key.
 
     static Object lambda174() {
         return form.lambda$Fn[192];
@@ -972,7 +972,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // G19-G30: the help lines and the texts; g$espressione, the first operand as shown;
+    // g$righeAiuto, the help lines, and the texts; g$espressione, the first operand as shown;
     // g$acquistato, whether the support purchase went through; g$messaggio, the message to show.
 
     static Object lambda177() {
@@ -1029,7 +1029,7 @@ public class Screen1 extends Form {
         return "";
     }
 
-    // P22 p$sbloccaSupporto: the support purchase went through.
+    // p$sbloccaSupporto: the support purchase went through.
 
     static Object lambda190() {
         return form.lambda$Fn[207];
@@ -1043,7 +1043,7 @@ public class Screen1 extends Form {
         return call("p$mostraStato");
     }
 
-    // P23 p$mostraAvanzamento: the loading progress on Canvas1.
+    // p$mostraAvanzamento: the loading progress on Canvas1.
 
     static Object lambda193() {
         return form.lambda$Fn[210];
@@ -1056,7 +1056,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // P24 p$mostraAiuto: the help lines, joined in g$aiuto, in a message dialog.
+    // p$mostraAiuto: the help lines, joined in g$aiuto, in a message dialog.
 
     static Object lambda197() {
         return form.lambda$Fn[215];
@@ -1075,7 +1075,7 @@ public class Screen1 extends Form {
         return setGlobal("g$aiuto", global("g$aiuto") + (String) line + "\n");
     }
 
-    // G31 g$aiuto.
+    // g$aiuto.
 
     static Object lambda200() {
         return "";
