@@ -3021,20 +3021,17 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Runs four-argument procedures. z carries the flag for selector 16. It starts false, and no
-     * other case reads or sets it.
+     * Runs four-argument procedures. notAlreadyHandled carries the flag for selector 16. It starts
+     * false, and no other case reads or sets it.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z = false;
+        boolean notAlreadyHandled = false;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15: {
-                // $main is read before the casts, so a failed cast is reported as WrongType before
-                // any use of the screen instance.
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -3043,15 +3040,15 @@ public class Screen1$frame extends ModuleBody {
                     // of apply4, 1 through 4.
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -3064,38 +3061,37 @@ public class Screen1$frame extends ModuleBody {
                 // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                 // instances. Identity tests such as the one in case 16 depend on getting exactly
                 // those instances.
-                return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen1 screen12 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Identity test: only the Boolean.FALSE instance counts as false. Null, 0, an
-                // empty string, a list or any other object sets z to true. For example, obj3 =
-                // Boolean.FALSE gives z = false, while obj3 = null gives z = true. A Boolean
-                // holding false that is not that same instance would also give true.
+                // empty string, a list or any other object sets notAlreadyHandled to true. For
+                // example, obj3 = Boolean.FALSE leaves it false, while obj3 = null sets it true. A
+                // Boolean holding false that is not that same instance would also give true.
                 if (obj3 != Boolean.FALSE) {
-                    z = true;
+                    notAlreadyHandled = true;
                 }
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty is returned as the
                 // no-value result.
-                screen12.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 432:
