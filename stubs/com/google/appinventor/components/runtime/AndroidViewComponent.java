@@ -49,7 +49,8 @@ public abstract class AndroidViewComponent implements Component {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         boolean along = ((LinearLayout) view.getParent()).getOrientation()
                 == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        int pixels = size == -2 ? (along ? 0 : -1) : size == -1 ? -2
+        int pixels = size == -2 ? (along ? 0 : LinearLayout.LayoutParams.MATCH_PARENT)
+                : size == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT
                 : Math.round(size * view.getResources().getDisplayMetrics().density);
         if (width) {
             params.width = pixels;

@@ -13,7 +13,8 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     @Override
     public void $add(AndroidViewComponent component) {
-        ((LinearLayout) view).addView(component.view, new LinearLayout.LayoutParams(-2, -2));
+        ((LinearLayout) view).addView(component.view, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** 1 left, 2 right, 3 centre. */
